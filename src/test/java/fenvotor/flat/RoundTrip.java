@@ -6,7 +6,9 @@ import com.google.flatbuffers.FlatBufferBuilder;
 
 import java.lang.reflect.Method;
 import java.nio.ByteBuffer;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 /**
  * Sends a message through its packet as a caller does, and compares object classes field by field
@@ -63,18 +65,19 @@ final class RoundTrip {
    */
   static <T> T fill(T object) {
     try {
-      for (Method getter : object.getClass().getMethods()) {
-        String name = getter.getName();
+      for (Method getter : getters(object)) {
         Class<?> type = getter.getReturnType();
-        if (!name.startsWith("get") || getter.getParameterCount() != 0 || getter.getDeclaringClass() != object.getClass()) continue;
-        Method setter = object.getClass().getMethod("set" + name.substring(3), type);
+        Method setter = object.getClass().getMethod("set" + getter.getName().substring(3), type);
         int n = next++ % 199 + 1;
         if (type == int.class) setter.invoke(object, n);
         else if (type == long.class) setter.invoke(object, (long) n);
         else if (type == float.class) setter.invoke(object, n + 0.25f);
         else if (type == boolean.class) setter.invoke(object, n % 2 == 1);
         else if (type == String.class) setter.invoke(object, "s" + n);
-        else if (getter.invoke(object) != null && !type.isArray() && !type.getName().endsWith("Union")) fill(getter.invoke(object));
+        else if (!type.isArray() && !type.getName().endsWith("Union")) {
+          Object member = getter.invoke(object);
+          if (member != null) fill(member);
+        }
       }
     } catch (ReflectiveOperationException e) {
       throw new AssertionError(e);
@@ -103,13 +106,20 @@ final class RoundTrip {
     }
     assertEquals(expected.getClass(), actual.getClass(), path);
     try {
-      for (Method getter : expected.getClass().getMethods()) {
-        if (getter.getName().startsWith("get") && getter.getParameterCount() == 0 && getter.getDeclaringClass() == expected.getClass()) {
-          compare(getter.invoke(expected), getter.invoke(actual), path + "." + getter.getName().substring(3));
-        }
+      for (Method getter : getters(expected)) {
+        compare(getter.invoke(expected), getter.invoke(actual), path + "." + getter.getName().substring(3));
       }
     } catch (ReflectiveOperationException e) {
       throw new AssertionError(e);
     }
+  }
+
+  /** The getters an object class declares itself, one for each of its fields. */
+  private static List<Method> getters(Object object) {
+    List<Method> getters = new ArrayList<>();
+    for (Method method : object.getClass().getMethods()) {
+      if (method.getName().startsWith("get") && method.getParameterCount() == 0 && method.getDeclaringClass() == object.getClass()) getters.add(method);
+    }
+    return getters;
   }
 }
