@@ -52,6 +52,7 @@ public final class DesiredCarState extends Table {
     if (physics() != null) _o.setPhysics(physics().unpack()); else  _o.setPhysics(null);
     // Unpacks into the existing FloatT held by the target; absence replaces it with null, so "not
     // set" survives the round trip.
+    if (boostAmount() != null && _o.getBoostAmount() == null) _o.setBoostAmount(new FloatT());
     if (boostAmount() != null) boostAmount().unpackTo(_o.getBoostAmount()); else  _o.setBoostAmount(null);
   }
   public static int pack(FlatBufferBuilder builder, DesiredCarStateT _o) {

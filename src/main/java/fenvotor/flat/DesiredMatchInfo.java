@@ -48,9 +48,11 @@ public final class DesiredMatchInfo extends Table {
     return _o;
   }
   public void unpackTo(DesiredMatchInfoT _o) {
-    // Reuses the FloatT already in the target; if the field is absent, it is cleared to null so
-    // that "unchanged" is kept.
+    // Reuses the FloatT already in the target, or gives it one where it holds null; if the field is
+    // absent, it is cleared to null so that "unchanged" is kept.
+    if (worldGravityZ() != null && _o.getWorldGravityZ() == null) _o.setWorldGravityZ(new FloatT());
     if (worldGravityZ() != null) worldGravityZ().unpackTo(_o.getWorldGravityZ()); else  _o.setWorldGravityZ(null);
+    if (gameSpeed() != null && _o.getGameSpeed() == null) _o.setGameSpeed(new FloatT());
     if (gameSpeed() != null) gameSpeed().unpackTo(_o.getGameSpeed()); else  _o.setGameSpeed(null);
   }
   public static int pack(FlatBufferBuilder builder, DesiredMatchInfoT _o) {

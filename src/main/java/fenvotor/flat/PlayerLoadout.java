@@ -145,10 +145,11 @@ public final class PlayerLoadout extends Table {
     // LoadoutPaintT.
     if (loadoutPaint() != null) _o.setLoadoutPaint(loadoutPaint().unpack());
     else _o.setLoadoutPaint(null);
-    // Unpacks into the ColorT already held by the target, so a target whose color is null would
-    // fail here.
+    // Unpacks into the ColorT already held by the target, giving it a new one where it holds null.
+    if (primaryColorLookup() != null && _o.getPrimaryColorLookup() == null) _o.setPrimaryColorLookup(new ColorT());
     if (primaryColorLookup() != null) primaryColorLookup().unpackTo(_o.getPrimaryColorLookup());
     else _o.setPrimaryColorLookup(null);
+    if (secondaryColorLookup() != null && _o.getSecondaryColorLookup() == null) _o.setSecondaryColorLookup(new ColorT());
     if (secondaryColorLookup() != null) secondaryColorLookup().unpackTo(_o.getSecondaryColorLookup());
     else _o.setSecondaryColorLookup(null);
   }

@@ -60,9 +60,12 @@ public final class RotatorPartial extends Table {
   }
   public void unpackTo(RotatorPartialT _o) {
     // Unpacks into the existing FloatT already held by _o; the default constructor gives one per
-    // field. A present field on a target whose field was set to null would throw.
+    // field. A present field on a target whose field was set to null is given a new FloatT first.
+    if (pitch() != null && _o.getPitch() == null) { _o.setPitch(new FloatT()); }
     if (pitch() != null) { pitch().unpackTo(_o.getPitch()); } else { _o.setPitch(null); }
+    if (yaw() != null && _o.getYaw() == null) { _o.setYaw(new FloatT()); }
     if (yaw() != null) { yaw().unpackTo(_o.getYaw()); } else { _o.setYaw(null); }
+    if (roll() != null && _o.getRoll() == null) { _o.setRoll(new FloatT()); }
     if (roll() != null) { roll().unpackTo(_o.getRoll()); } else { _o.setRoll(null); }
   }
   public static int pack(FlatBufferBuilder builder, RotatorPartialT _o) {

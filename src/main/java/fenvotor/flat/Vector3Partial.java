@@ -48,8 +48,11 @@ public final class Vector3Partial extends Table {
     return _o;
   }
   public void unpackTo(Vector3PartialT _o) {
+    if (x() != null && _o.getX() == null) { _o.setX(new FloatT()); }
     if (x() != null) { x().unpackTo(_o.getX()); } else { _o.setX(null); }
+    if (y() != null && _o.getY() == null) { _o.setY(new FloatT()); }
     if (y() != null) { y().unpackTo(_o.getY()); } else { _o.setY(null); }
+    if (z() != null && _o.getZ() == null) { _o.setZ(new FloatT()); }
     if (z() != null) { z().unpackTo(_o.getZ()); } else { _o.setZ(null); }
   }
   public static int pack(FlatBufferBuilder builder, Vector3PartialT _o) {

@@ -6,6 +6,13 @@ import static fenvotor.flat.RoundTrip.fill;
 import static fenvotor.flat.RoundTrip.iface;
 import static fenvotor.flat.RoundTrip.union;
 
+import com.google.flatbuffers.FlatBufferBuilder;
+
+import java.nio.ByteBuffer;
+import java.util.List;
+import java.util.function.BiConsumer;
+import java.util.function.BiFunction;
+
 import org.junit.jupiter.api.Test;
 
 /** One trip a message that a bot or script sends, and through CorePacket where it comes back. */
@@ -62,6 +69,31 @@ class InterfacePacketTest {
   }
 
   @Test
+  void reusedStateTargetsTakeWhatAnEarlierMessageLeftUnset() {
+    DesiredMatchInfoT info = new DesiredMatchInfoT();
+    info.setWorldGravityZ(null);
+    info.setGameSpeed(null);
+    refill(new DesiredMatchInfoT(), info, fill(new DesiredMatchInfoT()), DesiredMatchInfo::pack,
+        (bb, t) -> DesiredMatchInfo.getRootAsDesiredMatchInfo(bb).unpackTo(t));
+    DesiredCarStateT car = new DesiredCarStateT();
+    car.setBoostAmount(null);
+    refill(new DesiredCarStateT(), car, fill(new DesiredCarStateT()), DesiredCarState::pack,
+        (bb, t) -> DesiredCarState.getRootAsDesiredCarState(bb).unpackTo(t));
+    RotatorPartialT rotation = new RotatorPartialT();
+    rotation.setPitch(null);
+    rotation.setYaw(null);
+    rotation.setRoll(null);
+    refill(new RotatorPartialT(), rotation, fill(new RotatorPartialT()), RotatorPartial::pack,
+        (bb, t) -> RotatorPartial.getRootAsRotatorPartial(bb).unpackTo(t));
+    Vector3PartialT location = new Vector3PartialT();
+    location.setX(null);
+    location.setY(null);
+    location.setZ(null);
+    refill(new Vector3PartialT(), location, fill(new Vector3PartialT()), Vector3Partial::pack,
+        (bb, t) -> Vector3Partial.getRootAsVector3Partial(bb).unpackTo(t));
+  }
+
+  @Test
   void renderGroupWithEachRenderTypeAndItsRemoval() {
     Line3DT line = fill(new Line3DT());
     line.setStart(anchor(RelativeAnchor.BallAnchor, fill(new BallAnchorT())));
@@ -106,6 +138,11 @@ class InterfacePacketTest {
     SetLoadoutT set = fill(new SetLoadoutT());
     set.setLoadout(loadout());
     assertSameFields(set, iface(InterfaceMessage.SetLoadout, set));
+    PlayerLoadoutT plain = loadout();
+    plain.setPrimaryColorLookup(null);
+    plain.setSecondaryColorLookup(null);
+    refill(new PlayerLoadoutT(), plain, loadout(), PlayerLoadout::pack,
+        (bb, t) -> PlayerLoadout.getRootAsPlayerLoadout(bb).unpackTo(t));
   }
 
   @Test
@@ -146,6 +183,17 @@ class InterfacePacketTest {
     PlayerLoadoutT loadout = fill(new PlayerLoadoutT());
     loadout.setLoadoutPaint(fill(new LoadoutPaintT()));
     return loadout;
+  }
+
+  /** Unpacks into one target a message that lacks some struct fields, then one that has them. */
+  private static <T> void refill(T target, T lacking, T full, BiFunction<FlatBufferBuilder, T, Integer> pack,
+      BiConsumer<ByteBuffer, T> unpackTo) {
+    for (T message : List.of(lacking, full)) {
+      FlatBufferBuilder builder = new FlatBufferBuilder();
+      builder.finish(pack.apply(builder, message));
+      unpackTo.accept(ByteBuffer.wrap(builder.sizedByteArray()), target);
+      assertSameFields(message, target);
+    }
   }
 
   private static PlayerConfigurationT player(byte type, Object variety) {
