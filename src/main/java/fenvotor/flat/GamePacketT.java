@@ -9,9 +9,9 @@ public class GamePacketT {
    * teams until the setters fill them.
    */
   private PlayerInfoT[] players;
-  private BoostPadStateT[] boost_pads;
+  private BoostPadStateT[] boostPads;
   private BallInfoT[] balls;
-  private MatchInfoT match_info;
+  private MatchInfoT matchInfo;
   private TeamInfoT[] teams;
 
   /**
@@ -21,17 +21,17 @@ public class GamePacketT {
 
   public void setPlayers(PlayerInfoT[] players) { this.players = players; }
 
-  public BoostPadStateT[] getBoostPads() { return boost_pads; }
+  public BoostPadStateT[] getBoostPads() { return boostPads; }
 
-  public void setBoostPads(BoostPadStateT[] boost_pads) { this.boost_pads = boost_pads; }
+  public void setBoostPads(BoostPadStateT[] boostPads) { this.boostPads = boostPads; }
 
   public BallInfoT[] getBalls() { return balls; }
 
   public void setBalls(BallInfoT[] balls) { this.balls = balls; }
 
-  public MatchInfoT getMatchInfo() { return match_info; }
+  public MatchInfoT getMatchInfo() { return matchInfo; }
 
-  public void setMatchInfo(MatchInfoT match_info) { this.match_info = match_info; }
+  public void setMatchInfo(MatchInfoT matchInfo) { this.matchInfo = matchInfo; }
 
   public TeamInfoT[] getTeams() { return teams; }
 
@@ -40,9 +40,9 @@ public class GamePacketT {
 
   public GamePacketT() {
     this.players = null;
-    this.boost_pads = null;
+    this.boostPads = null;
     this.balls = null;
-    this.match_info = null;
+    this.matchInfo = null;
     this.teams = null;
   }
 }
