@@ -75,7 +75,7 @@ public final class BallInfo extends Table {
   public static int pack(FlatBufferBuilder builder, BallInfoT _o) {
     if (_o == null) return 0;
     // The shape is packed before the table starts; the physics struct goes inline inside it.
-    byte _shapeType = (_o.getShape() == null ? 0 : _o.getShape().getType());
+    byte _shapeType = (_o.getShape() == null ? CollisionShape.NONE : _o.getShape().getType());
     int _shape = (_o.getShape() == null ? 0 : CollisionShapeUnion.pack(builder, _o.getShape()));
     startBallInfo(builder);
     addPhysics(builder, Physics.pack(builder, _o.getPhysics()));

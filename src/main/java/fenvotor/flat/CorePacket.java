@@ -119,7 +119,7 @@ public final class CorePacket extends Table {
   public static int pack(FlatBufferBuilder builder, CorePacketT _o) {
     if (_o == null) return 0;
     // A null union gives tag 0 and offset 0, which then fails the required check in endCorePacket.
-    byte _messageType = _o.getMessage() == null ? 0 : _o.getMessage().getType();
+    byte _messageType = _o.getMessage() == null ? CoreMessage.NONE : _o.getMessage().getType();
     int _message = _o.getMessage() == null ? 0 : CoreMessageUnion.pack(builder, _o.getMessage());
     return createCorePacket(
       builder, 

@@ -20,7 +20,7 @@ public class PlayerClassUnion {
         this.value = value;
     }
 
-    private byte type = 0;
+    private byte type = PlayerClass.NONE;
     private Object value = null;
 
     public PlayerClassUnion() {

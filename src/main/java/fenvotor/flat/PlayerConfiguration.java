@@ -110,7 +110,7 @@ public final class PlayerConfiguration extends Table {
   }
   public static int pack(FlatBufferBuilder builder, PlayerConfigurationT _o) {
     if (_o == null) return 0;
-    byte _varietyType = (_o.getVariety() == null ? 0 : _o.getVariety().getType());
+    byte _varietyType = (_o.getVariety() == null ? PlayerClass.NONE : _o.getVariety().getType());
     // The union is packed before the table is started, as the builder requires. A null union gives
     // type 0 and offset 0.
     int _variety = (_o.getVariety() == null ? 0 : PlayerClassUnion.pack(builder, _o.getVariety()));

@@ -84,7 +84,7 @@ public final class RenderAnchor extends Table {
     if (_o == null) return 0;
     // Tag and value both come from the same union and must be added together so readers pick the
     // right table type.
-    byte _relativeType = _o.getRelative() == null ? 0 : _o.getRelative().getType();
+    byte _relativeType = _o.getRelative() == null ? RelativeAnchor.NONE : _o.getRelative().getType();
     // The union value is packed before startRenderAnchor since its table cannot be built inside
     // this one.
     int _relative = _o.getRelative() == null ? 0 : RelativeAnchorUnion.pack(builder, _o.getRelative());

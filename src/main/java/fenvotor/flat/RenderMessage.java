@@ -113,7 +113,7 @@ public final class RenderMessage extends Table {
     if (_o == null) return 0;
     // A null union packs as tag 0 with offset 0, which then fails the required check in
     // endRenderMessage.
-    byte _varietyType = _o.getVariety() == null ? (byte) 0 : _o.getVariety().getType();
+    byte _varietyType = _o.getVariety() == null ? RenderType.NONE : _o.getVariety().getType();
     int _variety = _o.getVariety() == null ? 0 : RenderTypeUnion.pack(builder, _o.getVariety());
     return createRenderMessage(
       builder,
