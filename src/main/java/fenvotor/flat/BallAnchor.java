@@ -19,7 +19,7 @@ public final class BallAnchor extends Table {
   public void __init(int _i, ByteBuffer _bb) { __reset(_i, _bb); }
   public BallAnchor __assign(int _i, ByteBuffer _bb) { __init(_i, _bb); return this; }
 
-  public long index() { int o = __offset(4); return o != 0 ? (long)bb.getInt(o + bb_pos) & 0xFFFFFFFFL : 0L; }
+  public long index() { int o = __offset(4); return o != 0 ? bb.getInt(o + bb_pos) & 0xFFFFFFFFL : 0L; }
   public Vector3 local() { return local(new Vector3()); }
   public Vector3 local(Vector3 obj) { int o = __offset(6); return o != 0 ? obj.__assign(o + bb_pos, bb) : null; }
 

@@ -31,7 +31,7 @@ public final class ControllableInfo extends Table {
   }
 
   public static void startControllableInfo(FlatBufferBuilder builder) { builder.startTable(2); }
-  public static void addIndex(FlatBufferBuilder builder, long index) { builder.addInt(0, (int)index, (int)0L); }
+  public static void addIndex(FlatBufferBuilder builder, long index) { builder.addInt(0, (int)index, 0); }
   public static void addIdentifier(FlatBufferBuilder builder, int identifier) { builder.addInt(1, identifier, 0); }
   public static int endControllableInfo(FlatBufferBuilder builder) {
     int o = builder.endTable();

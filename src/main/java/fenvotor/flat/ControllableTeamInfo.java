@@ -47,7 +47,7 @@ public final class ControllableTeamInfo extends Table {
   /**
    * Narrowed to int; values above 2^32-1 lose their high bits.
    */
-  public static void addTeam(FlatBufferBuilder builder, long team) { builder.addInt(0, (int)team, (int)0L); }
+  public static void addTeam(FlatBufferBuilder builder, long team) { builder.addInt(0, (int)team, 0); }
   public static void addControllables(FlatBufferBuilder builder, int controllablesOffset) { builder.addOffset(1, controllablesOffset, 0); }
   /**
    * Elements are added last to first because the builder writes backwards, leaving index 0 first

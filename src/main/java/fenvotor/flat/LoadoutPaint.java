@@ -21,14 +21,14 @@ public final class LoadoutPaint extends Table {
    * Stored as a 32-bit unsigned int and widened to long with a mask. For example, the stored bits
    * 0xFFFFFFFF read back as 4294967295, not -1. An absent field reads as 0.
    */
-  public long carPaintId() { int o = __offset(4); return o != 0 ? (long)bb.getInt(o + bb_pos) & 0xFFFFFFFFL : 0L; }
-  public long decalPaintId() { int o = __offset(6); return o != 0 ? (long)bb.getInt(o + bb_pos) & 0xFFFFFFFFL : 0L; }
-  public long wheelsPaintId() { int o = __offset(8); return o != 0 ? (long)bb.getInt(o + bb_pos) & 0xFFFFFFFFL : 0L; }
-  public long boostPaintId() { int o = __offset(10); return o != 0 ? (long)bb.getInt(o + bb_pos) & 0xFFFFFFFFL : 0L; }
-  public long antennaPaintId() { int o = __offset(12); return o != 0 ? (long)bb.getInt(o + bb_pos) & 0xFFFFFFFFL : 0L; }
-  public long hatPaintId() { int o = __offset(14); return o != 0 ? (long)bb.getInt(o + bb_pos) & 0xFFFFFFFFL : 0L; }
-  public long trailsPaintId() { int o = __offset(16); return o != 0 ? (long)bb.getInt(o + bb_pos) & 0xFFFFFFFFL : 0L; }
-  public long goalExplosionPaintId() { int o = __offset(18); return o != 0 ? (long)bb.getInt(o + bb_pos) & 0xFFFFFFFFL : 0L; }
+  public long carPaintId() { int o = __offset(4); return o != 0 ? bb.getInt(o + bb_pos) & 0xFFFFFFFFL : 0L; }
+  public long decalPaintId() { int o = __offset(6); return o != 0 ? bb.getInt(o + bb_pos) & 0xFFFFFFFFL : 0L; }
+  public long wheelsPaintId() { int o = __offset(8); return o != 0 ? bb.getInt(o + bb_pos) & 0xFFFFFFFFL : 0L; }
+  public long boostPaintId() { int o = __offset(10); return o != 0 ? bb.getInt(o + bb_pos) & 0xFFFFFFFFL : 0L; }
+  public long antennaPaintId() { int o = __offset(12); return o != 0 ? bb.getInt(o + bb_pos) & 0xFFFFFFFFL : 0L; }
+  public long hatPaintId() { int o = __offset(14); return o != 0 ? bb.getInt(o + bb_pos) & 0xFFFFFFFFL : 0L; }
+  public long trailsPaintId() { int o = __offset(16); return o != 0 ? bb.getInt(o + bb_pos) & 0xFFFFFFFFL : 0L; }
+  public long goalExplosionPaintId() { int o = __offset(18); return o != 0 ? bb.getInt(o + bb_pos) & 0xFFFFFFFFL : 0L; }
 
   /**
    * Fields are added from last to first. All are 4-byte ints, so this order does not change
@@ -61,14 +61,14 @@ public final class LoadoutPaint extends Table {
    * The long is cut to its low 32 bits. Values above 4294967295 lose their high bits. For example,
    * 4294967296 is stored as 0.
    */
-  public static void addCarPaintId(FlatBufferBuilder builder, long carPaintId) { builder.addInt(0, (int) carPaintId, (int) 0L); }
-  public static void addDecalPaintId(FlatBufferBuilder builder, long decalPaintId) { builder.addInt(1, (int) decalPaintId, (int) 0L); }
-  public static void addWheelsPaintId(FlatBufferBuilder builder, long wheelsPaintId) { builder.addInt(2, (int) wheelsPaintId, (int) 0L); }
-  public static void addBoostPaintId(FlatBufferBuilder builder, long boostPaintId) { builder.addInt(3, (int) boostPaintId, (int) 0L); }
-  public static void addAntennaPaintId(FlatBufferBuilder builder, long antennaPaintId) { builder.addInt(4, (int) antennaPaintId, (int) 0L); }
-  public static void addHatPaintId(FlatBufferBuilder builder, long hatPaintId) { builder.addInt(5, (int) hatPaintId, (int) 0L); }
-  public static void addTrailsPaintId(FlatBufferBuilder builder, long trailsPaintId) { builder.addInt(6, (int) trailsPaintId, (int) 0L); }
-  public static void addGoalExplosionPaintId(FlatBufferBuilder builder, long goalExplosionPaintId) { builder.addInt(7, (int) goalExplosionPaintId, (int) 0L); }
+  public static void addCarPaintId(FlatBufferBuilder builder, long carPaintId) { builder.addInt(0, (int) carPaintId, 0); }
+  public static void addDecalPaintId(FlatBufferBuilder builder, long decalPaintId) { builder.addInt(1, (int) decalPaintId, 0); }
+  public static void addWheelsPaintId(FlatBufferBuilder builder, long wheelsPaintId) { builder.addInt(2, (int) wheelsPaintId, 0); }
+  public static void addBoostPaintId(FlatBufferBuilder builder, long boostPaintId) { builder.addInt(3, (int) boostPaintId, 0); }
+  public static void addAntennaPaintId(FlatBufferBuilder builder, long antennaPaintId) { builder.addInt(4, (int) antennaPaintId, 0); }
+  public static void addHatPaintId(FlatBufferBuilder builder, long hatPaintId) { builder.addInt(5, (int) hatPaintId, 0); }
+  public static void addTrailsPaintId(FlatBufferBuilder builder, long trailsPaintId) { builder.addInt(6, (int) trailsPaintId, 0); }
+  public static void addGoalExplosionPaintId(FlatBufferBuilder builder, long goalExplosionPaintId) { builder.addInt(7, (int) goalExplosionPaintId, 0); }
   /**
    * No field is required, so an empty table is valid and every id reads as 0.
    */

@@ -22,8 +22,8 @@ public final class MatchComm extends Table {
    * Index and team are unsigned 32-bit values read with a mask into a long, and they read 0 when
    * absent.
    */
-  public long index() { int o = __offset(4); return o != 0 ? (long)bb.getInt(o + bb_pos) & 0xFFFFFFFFL : 0L; }
-  public long team() { int o = __offset(6); return o != 0 ? (long)bb.getInt(o + bb_pos) & 0xFFFFFFFFL : 0L; }
+  public long index() { int o = __offset(4); return o != 0 ? bb.getInt(o + bb_pos) & 0xFFFFFFFFL : 0L; }
+  public long team() { int o = __offset(6); return o != 0 ? bb.getInt(o + bb_pos) & 0xFFFFFFFFL : 0L; }
   public boolean teamOnly() { int o = __offset(8); return o != 0 ? 0!=bb.get(o + bb_pos) : false; }
   public String display() { int o = __offset(10); return o != 0 ? __string(o + bb_pos) : null; }
   public ByteBuffer displayAsByteBuffer() { return __vector_as_bytebuffer(10, 1); }
@@ -60,8 +60,8 @@ public final class MatchComm extends Table {
   }
 
   public static void startMatchComm(FlatBufferBuilder builder) { builder.startTable(5); }
-  public static void addIndex(FlatBufferBuilder builder, long index) { builder.addInt(0, (int) index, (int) 0L); }
-  public static void addTeam(FlatBufferBuilder builder, long team) { builder.addInt(1, (int) team, (int) 0L); }
+  public static void addIndex(FlatBufferBuilder builder, long index) { builder.addInt(0, (int) index, 0); }
+  public static void addTeam(FlatBufferBuilder builder, long team) { builder.addInt(1, (int) team, 0); }
   public static void addTeamOnly(FlatBufferBuilder builder, boolean teamOnly) { builder.addBoolean(2, teamOnly, false); }
   public static void addDisplay(FlatBufferBuilder builder, int displayOffset) { builder.addOffset(3, displayOffset, 0); }
   public static void addContent(FlatBufferBuilder builder, int contentOffset) { builder.addOffset(4, contentOffset, 0); }

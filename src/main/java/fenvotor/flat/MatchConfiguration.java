@@ -128,7 +128,7 @@ public final class MatchConfiguration extends Table {
    * A field equal to its default (here 0) is left out of the buffer unless the builder forces
    * defaults. Readers then fall back to the same default.
    */
-  public static void addLauncher(FlatBufferBuilder builder, int launcher) { builder.addByte(0, (byte) launcher, (byte) 0); }
+  public static void addLauncher(FlatBufferBuilder builder, int launcher) { builder.addByte(0, (byte) launcher, 0); }
   public static void addLauncherArg(FlatBufferBuilder builder, int launcherArgOffset) { builder.addOffset(1, launcherArgOffset, 0); }
   /**
    * The default passed here must match the true default in autoStartAgents(). Otherwise writing

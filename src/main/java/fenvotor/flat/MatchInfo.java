@@ -41,8 +41,8 @@ public final class MatchInfo extends Table {
   /**
    * An unsigned 32-bit field widened to long, so stored bits 0xFFFFFFFF read as 4294967295.
    */
-  public long lastSpectated() { int o = __offset(18); return o != 0 ? (long)bb.getInt(o + bb_pos) & 0xFFFFFFFFL : 0L; }
-  public long frameNum() { int o = __offset(20); return o != 0 ? (long)bb.getInt(o + bb_pos) & 0xFFFFFFFFL : 0L; }
+  public long lastSpectated() { int o = __offset(18); return o != 0 ? bb.getInt(o + bb_pos) & 0xFFFFFFFFL : 0L; }
+  public long frameNum() { int o = __offset(20); return o != 0 ? bb.getInt(o + bb_pos) & 0xFFFFFFFFL : 0L; }
 
   public static int createMatchInfo(FlatBufferBuilder builder,
       float secondsElapsed,
@@ -84,14 +84,14 @@ public final class MatchInfo extends Table {
   /**
    * Only the low 8 bits are kept, so 256 is stored as 0.
    */
-  public static void addMatchPhase(FlatBufferBuilder builder, int matchPhase) { builder.addByte(4, (byte) matchPhase, (byte) 0); }
+  public static void addMatchPhase(FlatBufferBuilder builder, int matchPhase) { builder.addByte(4, (byte) matchPhase, 0); }
   public static void addWorldGravityZ(FlatBufferBuilder builder, float worldGravityZ) { builder.addFloat(5, worldGravityZ, 0.0); }
   public static void addGameSpeed(FlatBufferBuilder builder, float gameSpeed) { builder.addFloat(6, gameSpeed, 0.0); }
   /**
    * The long is cut to its low 32 bits, so 4294967296 is stored as 0.
    */
-  public static void addLastSpectated(FlatBufferBuilder builder, long lastSpectated) { builder.addInt(7, (int)lastSpectated, (int)0L); }
-  public static void addFrameNum(FlatBufferBuilder builder, long frameNum) { builder.addInt(8, (int)frameNum, (int)0L); }
+  public static void addLastSpectated(FlatBufferBuilder builder, long lastSpectated) { builder.addInt(7, (int)lastSpectated, 0); }
+  public static void addFrameNum(FlatBufferBuilder builder, long frameNum) { builder.addInt(8, (int)frameNum, 0); }
   /**
    * Closes the table opened by startMatchInfo and returns its offset in the builder.
    */

@@ -159,38 +159,38 @@ public final class MutatorSettings extends Table {
    * The last argument is the default. A value equal to 0 is not written unless the builder forces
    * defaults, and readers then return 0 for the missing slot, so the result is the same.
    */
-  public static void addMatchLength(FlatBufferBuilder builder, int matchLength) { builder.addByte(0, (byte) matchLength, (byte) 0); }
-  public static void addMaxScore(FlatBufferBuilder builder, int maxScore) { builder.addByte(1, (byte) maxScore, (byte) 0); }
-  public static void addMultiBall(FlatBufferBuilder builder, int multiBall) { builder.addByte(2, (byte) multiBall, (byte) 0); }
-  public static void addOvertime(FlatBufferBuilder builder, int overtime) { builder.addByte(3, (byte) overtime, (byte) 0); }
-  public static void addSeriesLength(FlatBufferBuilder builder, int seriesLength) { builder.addByte(4, (byte) seriesLength, (byte) 0); }
-  public static void addGameSpeed(FlatBufferBuilder builder, int gameSpeed) { builder.addByte(5, (byte) gameSpeed, (byte) 0); }
-  public static void addBallMaxSpeed(FlatBufferBuilder builder, int ballMaxSpeed) { builder.addByte(6, (byte) ballMaxSpeed, (byte) 0); }
-  public static void addBallType(FlatBufferBuilder builder, int ballType) { builder.addByte(7, (byte) ballType, (byte) 0); }
-  public static void addBallWeight(FlatBufferBuilder builder, int ballWeight) { builder.addByte(8, (byte) ballWeight, (byte) 0); }
-  public static void addBallSize(FlatBufferBuilder builder, int ballSize) { builder.addByte(9, (byte) ballSize, (byte) 0); }
-  public static void addBallBounciness(FlatBufferBuilder builder, int ballBounciness) { builder.addByte(10, (byte) ballBounciness, (byte) 0); }
-  public static void addBoostAmount(FlatBufferBuilder builder, int boostAmount) { builder.addByte(11, (byte) boostAmount, (byte) 0); }
-  public static void addRumble(FlatBufferBuilder builder, int rumble) { builder.addByte(12, (byte) rumble, (byte) 0); }
-  public static void addBoostStrength(FlatBufferBuilder builder, int boostStrength) { builder.addByte(13, (byte) boostStrength, (byte) 0); }
-  public static void addGravity(FlatBufferBuilder builder, int gravity) { builder.addByte(14, (byte) gravity, (byte) 0); }
-  public static void addDemolish(FlatBufferBuilder builder, int demolish) { builder.addByte(15, (byte) demolish, (byte) 0); }
-  public static void addRespawnTime(FlatBufferBuilder builder, int respawnTime) { builder.addByte(16, (byte) respawnTime, (byte) 0); }
-  public static void addMaxTime(FlatBufferBuilder builder, int maxTime) { builder.addByte(17, (byte) maxTime, (byte) 0); }
-  public static void addGameEvent(FlatBufferBuilder builder, int gameEvent) { builder.addByte(18, (byte) gameEvent, (byte) 0); }
-  public static void addAudio(FlatBufferBuilder builder, int audio) { builder.addByte(19, (byte) audio, (byte) 0); }
-  public static void addBallGravity(FlatBufferBuilder builder, int ballGravity) { builder.addByte(20, (byte) ballGravity, (byte) 0); }
-  public static void addTerritory(FlatBufferBuilder builder, int territory) { builder.addByte(21, (byte) territory, (byte) 0); }
-  public static void addStaleBall(FlatBufferBuilder builder, int staleBall) { builder.addByte(22, (byte) staleBall, (byte) 0); }
-  public static void addJump(FlatBufferBuilder builder, int jump) { builder.addByte(23, (byte) jump, (byte) 0); }
-  public static void addDodgeTimer(FlatBufferBuilder builder, int dodgeTimer) { builder.addByte(24, (byte) dodgeTimer, (byte) 0); }
-  public static void addPossessionScore(FlatBufferBuilder builder, int possessionScore) { builder.addByte(25, (byte) possessionScore, (byte) 0); }
-  public static void addDemolishScore(FlatBufferBuilder builder, int demolishScore) { builder.addByte(26, (byte) demolishScore, (byte) 0); }
-  public static void addNormalGoalScore(FlatBufferBuilder builder, int normalGoalScore) { builder.addByte(27, (byte) normalGoalScore, (byte) 0); }
-  public static void addAerialGoalScore(FlatBufferBuilder builder, int aerialGoalScore) { builder.addByte(28, (byte) aerialGoalScore, (byte) 0); }
-  public static void addAssistGoalScore(FlatBufferBuilder builder, int assistGoalScore) { builder.addByte(29, (byte) assistGoalScore, (byte) 0); }
-  public static void addInputRestriction(FlatBufferBuilder builder, int inputRestriction) { builder.addByte(30, (byte) inputRestriction, (byte) 0); }
-  public static void addScoringRule(FlatBufferBuilder builder, int scoringRule) { builder.addByte(31, (byte) scoringRule, (byte) 0); }
+  public static void addMatchLength(FlatBufferBuilder builder, int matchLength) { builder.addByte(0, (byte) matchLength, 0); }
+  public static void addMaxScore(FlatBufferBuilder builder, int maxScore) { builder.addByte(1, (byte) maxScore, 0); }
+  public static void addMultiBall(FlatBufferBuilder builder, int multiBall) { builder.addByte(2, (byte) multiBall, 0); }
+  public static void addOvertime(FlatBufferBuilder builder, int overtime) { builder.addByte(3, (byte) overtime, 0); }
+  public static void addSeriesLength(FlatBufferBuilder builder, int seriesLength) { builder.addByte(4, (byte) seriesLength, 0); }
+  public static void addGameSpeed(FlatBufferBuilder builder, int gameSpeed) { builder.addByte(5, (byte) gameSpeed, 0); }
+  public static void addBallMaxSpeed(FlatBufferBuilder builder, int ballMaxSpeed) { builder.addByte(6, (byte) ballMaxSpeed, 0); }
+  public static void addBallType(FlatBufferBuilder builder, int ballType) { builder.addByte(7, (byte) ballType, 0); }
+  public static void addBallWeight(FlatBufferBuilder builder, int ballWeight) { builder.addByte(8, (byte) ballWeight, 0); }
+  public static void addBallSize(FlatBufferBuilder builder, int ballSize) { builder.addByte(9, (byte) ballSize, 0); }
+  public static void addBallBounciness(FlatBufferBuilder builder, int ballBounciness) { builder.addByte(10, (byte) ballBounciness, 0); }
+  public static void addBoostAmount(FlatBufferBuilder builder, int boostAmount) { builder.addByte(11, (byte) boostAmount, 0); }
+  public static void addRumble(FlatBufferBuilder builder, int rumble) { builder.addByte(12, (byte) rumble, 0); }
+  public static void addBoostStrength(FlatBufferBuilder builder, int boostStrength) { builder.addByte(13, (byte) boostStrength, 0); }
+  public static void addGravity(FlatBufferBuilder builder, int gravity) { builder.addByte(14, (byte) gravity, 0); }
+  public static void addDemolish(FlatBufferBuilder builder, int demolish) { builder.addByte(15, (byte) demolish, 0); }
+  public static void addRespawnTime(FlatBufferBuilder builder, int respawnTime) { builder.addByte(16, (byte) respawnTime, 0); }
+  public static void addMaxTime(FlatBufferBuilder builder, int maxTime) { builder.addByte(17, (byte) maxTime, 0); }
+  public static void addGameEvent(FlatBufferBuilder builder, int gameEvent) { builder.addByte(18, (byte) gameEvent, 0); }
+  public static void addAudio(FlatBufferBuilder builder, int audio) { builder.addByte(19, (byte) audio, 0); }
+  public static void addBallGravity(FlatBufferBuilder builder, int ballGravity) { builder.addByte(20, (byte) ballGravity, 0); }
+  public static void addTerritory(FlatBufferBuilder builder, int territory) { builder.addByte(21, (byte) territory, 0); }
+  public static void addStaleBall(FlatBufferBuilder builder, int staleBall) { builder.addByte(22, (byte) staleBall, 0); }
+  public static void addJump(FlatBufferBuilder builder, int jump) { builder.addByte(23, (byte) jump, 0); }
+  public static void addDodgeTimer(FlatBufferBuilder builder, int dodgeTimer) { builder.addByte(24, (byte) dodgeTimer, 0); }
+  public static void addPossessionScore(FlatBufferBuilder builder, int possessionScore) { builder.addByte(25, (byte) possessionScore, 0); }
+  public static void addDemolishScore(FlatBufferBuilder builder, int demolishScore) { builder.addByte(26, (byte) demolishScore, 0); }
+  public static void addNormalGoalScore(FlatBufferBuilder builder, int normalGoalScore) { builder.addByte(27, (byte) normalGoalScore, 0); }
+  public static void addAerialGoalScore(FlatBufferBuilder builder, int aerialGoalScore) { builder.addByte(28, (byte) aerialGoalScore, 0); }
+  public static void addAssistGoalScore(FlatBufferBuilder builder, int assistGoalScore) { builder.addByte(29, (byte) assistGoalScore, 0); }
+  public static void addInputRestriction(FlatBufferBuilder builder, int inputRestriction) { builder.addByte(30, (byte) inputRestriction, 0); }
+  public static void addScoringRule(FlatBufferBuilder builder, int scoringRule) { builder.addByte(31, (byte) scoringRule, 0); }
   /**
    * Returns the table's offset, to be passed to a parent table or to the builder's finish call.
    */

@@ -29,7 +29,7 @@ public final class PlayerConfiguration extends Table {
    * Stored as a signed 32-bit int but returned unsigned. The mask stops sign extension, so a
    * stored -1 reads as 4294967295.
    */
-  public long team() { int o = __offset(8); return o != 0 ? (long)(bb.getInt(o + bb_pos) & 0xFFFFFFFFL) : 0L; }
+  public long team() { int o = __offset(8); return o != 0 ? bb.getInt(o + bb_pos) & 0xFFFFFFFFL : 0L; }
   public int playerId() { int o = __offset(10); return o != 0 ? bb.getInt(o + bb_pos) : 0; }
 
   public static int createPlayerConfiguration(FlatBufferBuilder builder,
@@ -55,7 +55,7 @@ public final class PlayerConfiguration extends Table {
   /**
    * Only the low 32 bits of team are kept. A value equal to the default 0 is not written.
    */
-  public static void addTeam(FlatBufferBuilder builder, long team) { builder.addInt(2, (int)team, (int)0L); }
+  public static void addTeam(FlatBufferBuilder builder, long team) { builder.addInt(2, (int)team, 0); }
   public static void addPlayerId(FlatBufferBuilder builder, int playerId) { builder.addInt(3, playerId, 0); }
   public static int endPlayerConfiguration(FlatBufferBuilder builder) {
     int o = builder.endTable();

@@ -54,11 +54,11 @@ public final class PlayerInfo extends Table {
    * negative.
    */
   public int airState() { int o = __offset(14); return o != 0 ? bb.get(o + bb_pos) & 0xFF : 0; }
-  public float dodgeTimeout() { int o = __offset(16); return o != 0 ? bb.getFloat(o + bb_pos) : (float)0.0f; }
+  public float dodgeTimeout() { int o = __offset(16); return o != 0 ? bb.getFloat(o + bb_pos) : 0.0f; }
   /**
    * How much time the car has left to stay demolished.
    */
-  public float demolishedTimeout() { int o = __offset(18); return o != 0 ? bb.getFloat(o + bb_pos) : (float)0.0f; }
+  public float demolishedTimeout() { int o = __offset(18); return o != 0 ? bb.getFloat(o + bb_pos) : 0.0f; }
   /**
    * True if the car is super sonic.
    */
@@ -80,8 +80,8 @@ public final class PlayerInfo extends Table {
   /**
    * The team the player is on.
    */
-  public long team() { int o = __offset(26); return o != 0 ? (long)(bb.getInt(o + bb_pos) & 0xFFFFFFFFL) : 0L; }
-  public float boost() { int o = __offset(28); return o != 0 ? bb.getFloat(o + bb_pos) : (float)0.0f; }
+  public long team() { int o = __offset(26); return o != 0 ? bb.getInt(o + bb_pos) & 0xFFFFFFFFL : 0L; }
+  public float boost() { int o = __offset(28); return o != 0 ? bb.getFloat(o + bb_pos) : 0.0f; }
   /**
    * Identifies the player and the data associated with it.
    */
@@ -99,7 +99,7 @@ public final class PlayerInfo extends Table {
   public boolean hasJumped() { int o = __offset(36); return o != 0 ? 0!=bb.get(o + bb_pos) : false; }
   public boolean hasDoubleJumped() { int o = __offset(38); return o != 0 ? 0!=bb.get(o + bb_pos) : false; }
   public boolean hasDodged() { int o = __offset(40); return o != 0 ? 0!=bb.get(o + bb_pos) : false; }
-  public float dodgeElapsed() { int o = __offset(42); return o != 0 ? bb.getFloat(o + bb_pos) : (float)0.0f; }
+  public float dodgeElapsed() { int o = __offset(42); return o != 0 ? bb.getFloat(o + bb_pos) : 0.0f; }
   public Vector2 dodgeDir() { return dodgeDir(new Vector2()); }
   public Vector2 dodgeDir(Vector2 obj) { int o = __offset(44); return o != 0 ? obj.__assign(o + bb_pos, bb) : null; }
 

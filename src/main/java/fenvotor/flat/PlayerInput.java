@@ -26,7 +26,7 @@ public final class PlayerInput extends Table {
   /**
    * Indicates the index of the player the input should apply to locally
    */
-  public long playerIndex() { int o = __offset(4); return o != 0 ? (long)(bb.getInt(o + bb_pos) & 0xFFFFFFFFL) : 0L; }
+  public long playerIndex() { int o = __offset(4); return o != 0 ? bb.getInt(o + bb_pos) & 0xFFFFFFFFL : 0L; }
   public ControllerState controllerState() { return controllerState(new ControllerState()); }
   public ControllerState controllerState(ControllerState obj) { int o = __offset(6); return o != 0 ? obj.__assign(o + bb_pos, bb) : null; }
 

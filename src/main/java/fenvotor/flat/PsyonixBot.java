@@ -43,7 +43,7 @@ public final class PsyonixBot extends Table {
   public static void startPsyonixBot(FlatBufferBuilder builder) { builder.startTable(3); }
   public static void addName(FlatBufferBuilder builder, int nameOffset) { builder.addOffset(0, nameOffset, 0); }
   public static void addLoadout(FlatBufferBuilder builder, int loadoutOffset) { builder.addOffset(1, loadoutOffset, 0); }
-  public static void addBotSkill(FlatBufferBuilder builder, int botSkill) { builder.addByte(2, (byte) botSkill, (byte) 0); }
+  public static void addBotSkill(FlatBufferBuilder builder, int botSkill) { builder.addByte(2, (byte) botSkill, 0); }
   public static int endPsyonixBot(FlatBufferBuilder builder) {
     int o = builder.endTable();
     return o;

@@ -61,8 +61,8 @@ public final class Rect2D extends Table {
    * Structs must be built inline right before this call, with no other object started in between.
    */
   public static void addColor(FlatBufferBuilder builder, int colorOffset) { builder.addStruct(4, colorOffset, 0); }
-  public static void addHAlign(FlatBufferBuilder builder, int hAlign) { builder.addByte(5, (byte) hAlign, (byte) 0); }
-  public static void addVAlign(FlatBufferBuilder builder, int vAlign) { builder.addByte(6, (byte) vAlign, (byte) 0); }
+  public static void addHAlign(FlatBufferBuilder builder, int hAlign) { builder.addByte(5, (byte) hAlign, 0); }
+  public static void addVAlign(FlatBufferBuilder builder, int vAlign) { builder.addByte(6, (byte) vAlign, 0); }
   public static int endRect2D(FlatBufferBuilder builder) {
     int o = builder.endTable();
     // Building fails here if color was never added; 12 is the vtable offset of field index 4.

@@ -44,8 +44,8 @@ public final class Rect3D extends Table {
   public static void addWidth(FlatBufferBuilder builder, float width) { builder.addFloat(1, width, 0.0); }
   public static void addHeight(FlatBufferBuilder builder, float height) { builder.addFloat(2, height, 0.0); }
   public static void addColor(FlatBufferBuilder builder, int colorOffset) { builder.addStruct(3, colorOffset, 0); }
-  public static void addHAlign(FlatBufferBuilder builder, int hAlign) { builder.addByte(4, (byte) hAlign, (byte) 0); }
-  public static void addVAlign(FlatBufferBuilder builder, int vAlign) { builder.addByte(5, (byte) vAlign, (byte) 0); }
+  public static void addHAlign(FlatBufferBuilder builder, int hAlign) { builder.addByte(4, (byte) hAlign, 0); }
+  public static void addVAlign(FlatBufferBuilder builder, int vAlign) { builder.addByte(5, (byte) vAlign, 0); }
   public static int endRect3D(FlatBufferBuilder builder) {
     int o = builder.endTable();
     // Both anchor and color are mandatory; a missing one makes endRect3D fail.

@@ -19,7 +19,7 @@ public final class RenderingStatus extends Table {
   public void __init(int _i, ByteBuffer _bb) { __reset(_i, _bb); }
   public RenderingStatus __assign(int _i, ByteBuffer _bb) { __init(_i, _bb); return this; }
 
-  public long index() { int o = __offset(4); return o != 0 ? (long)bb.getInt(o + bb_pos) & 0xFFFFFFFFL : 0L; }
+  public long index() { int o = __offset(4); return o != 0 ? bb.getInt(o + bb_pos) & 0xFFFFFFFFL : 0L; }
   public boolean isBot() { int o = __offset(6); return o != 0 ? 0!=bb.get(o + bb_pos) : false; }
   public boolean status() { int o = __offset(8); return o != 0 ? 0!=bb.get(o + bb_pos) : false; }
 
@@ -35,7 +35,7 @@ public final class RenderingStatus extends Table {
   }
 
   public static void startRenderingStatus(FlatBufferBuilder builder) { builder.startTable(3); }
-  public static void addIndex(FlatBufferBuilder builder, long index) { builder.addInt(0, (int) index, (int) 0L); }
+  public static void addIndex(FlatBufferBuilder builder, long index) { builder.addInt(0, (int) index, 0); }
   public static void addIsBot(FlatBufferBuilder builder, boolean isBot) { builder.addBoolean(1, isBot, false); }
   public static void addStatus(FlatBufferBuilder builder, boolean status) { builder.addBoolean(2, status, false); }
   public static int endRenderingStatus(FlatBufferBuilder builder) {

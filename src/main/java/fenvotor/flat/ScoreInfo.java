@@ -17,13 +17,13 @@ public final class ScoreInfo extends Struct {
    * Masking with 0xFFFFFFFFL reads the field as unsigned; for example, the raw int -1 becomes
    * 4294967295.
    */
-  public long score() { return (long)bb.getInt(bb_pos + 0) & 0xFFFFFFFFL; }
-  public long goals() { return (long)bb.getInt(bb_pos + 4) & 0xFFFFFFFFL; }
-  public long ownGoals() { return (long)bb.getInt(bb_pos + 8) & 0xFFFFFFFFL; }
-  public long assists() { return (long)bb.getInt(bb_pos + 12) & 0xFFFFFFFFL; }
-  public long saves() { return (long)bb.getInt(bb_pos + 16) & 0xFFFFFFFFL; }
-  public long shots() { return (long)bb.getInt(bb_pos + 20) & 0xFFFFFFFFL; }
-  public long demolitions() { return (long)bb.getInt(bb_pos + 24) & 0xFFFFFFFFL; }
+  public long score() { return bb.getInt(bb_pos + 0) & 0xFFFFFFFFL; }
+  public long goals() { return bb.getInt(bb_pos + 4) & 0xFFFFFFFFL; }
+  public long ownGoals() { return bb.getInt(bb_pos + 8) & 0xFFFFFFFFL; }
+  public long assists() { return bb.getInt(bb_pos + 12) & 0xFFFFFFFFL; }
+  public long saves() { return bb.getInt(bb_pos + 16) & 0xFFFFFFFFL; }
+  public long shots() { return bb.getInt(bb_pos + 20) & 0xFFFFFFFFL; }
+  public long demolitions() { return bb.getInt(bb_pos + 24) & 0xFFFFFFFFL; }
 
   public static int createScoreInfo(FlatBufferBuilder builder, long score, long goals, long ownGoals, long assists, long saves, long shots, long demolitions) {
     // The builder writes backwards, so demolitions goes in first and score ends up at offset 0.

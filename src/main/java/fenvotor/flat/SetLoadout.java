@@ -19,7 +19,7 @@ public final class SetLoadout extends Table {
   public void __init(int _i, ByteBuffer _bb) { __reset(_i, _bb); }
   public SetLoadout __assign(int _i, ByteBuffer _bb) { __init(_i, _bb); return this; }
 
-  public long index() { int o = __offset(4); return o != 0 ? (long)bb.getInt(o + bb_pos) & 0xFFFFFFFFL : 0L; }
+  public long index() { int o = __offset(4); return o != 0 ? bb.getInt(o + bb_pos) & 0xFFFFFFFFL : 0L; }
   public PlayerLoadout loadout() { return loadout(new PlayerLoadout()); }
   public PlayerLoadout loadout(PlayerLoadout obj) { int o = __offset(6); return o != 0 ? obj.__assign(__indirect(o + bb_pos), bb) : null; }
 
@@ -33,7 +33,7 @@ public final class SetLoadout extends Table {
   }
 
   public static void startSetLoadout(FlatBufferBuilder builder) { builder.startTable(2); }
-  public static void addIndex(FlatBufferBuilder builder, long index) { builder.addInt(0, (int)index, (int)0L); }
+  public static void addIndex(FlatBufferBuilder builder, long index) { builder.addInt(0, (int)index, 0); }
   public static void addLoadout(FlatBufferBuilder builder, int loadoutOffset) { builder.addOffset(1, loadoutOffset, 0); }
   public static int endSetLoadout(FlatBufferBuilder builder) {
     int o = builder.endTable();

@@ -53,8 +53,8 @@ public final class String2D extends Table {
   /**
    * Values are cut to the low 8 bits; anything above 255 wraps around.
    */
-  public static void addHAlign(FlatBufferBuilder builder, int hAlign) { builder.addByte(6, (byte)hAlign, (byte)0); }
-  public static void addVAlign(FlatBufferBuilder builder, int vAlign) { builder.addByte(7, (byte)vAlign, (byte)0); }
+  public static void addHAlign(FlatBufferBuilder builder, int hAlign) { builder.addByte(6, (byte)hAlign, 0); }
+  public static void addVAlign(FlatBufferBuilder builder, int vAlign) { builder.addByte(7, (byte)vAlign, 0); }
   public static int endString2D(FlatBufferBuilder builder) {
     int o = builder.endTable();
     // Text and both colors must be present, or endTable's check throws.

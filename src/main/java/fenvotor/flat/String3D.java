@@ -56,8 +56,8 @@ public final class String3D extends Table {
   public static void addScale(FlatBufferBuilder builder, float scale) { builder.addFloat(2, scale, 0.0); }
   public static void addForeground(FlatBufferBuilder builder, int foregroundOffset) { builder.addStruct(3, foregroundOffset, 0); }
   public static void addBackground(FlatBufferBuilder builder, int backgroundOffset) { builder.addStruct(4, backgroundOffset, 0); }
-  public static void addHAlign(FlatBufferBuilder builder, int hAlign) { builder.addByte(5, (byte)hAlign, (byte)0); }
-  public static void addVAlign(FlatBufferBuilder builder, int vAlign) { builder.addByte(6, (byte)vAlign, (byte)0); }
+  public static void addHAlign(FlatBufferBuilder builder, int hAlign) { builder.addByte(5, (byte)hAlign, 0); }
+  public static void addVAlign(FlatBufferBuilder builder, int vAlign) { builder.addByte(6, (byte)vAlign, 0); }
   /**
    * Text, anchor, foreground and background are required, so endTable must be followed by these
    * checks, and a table missing any of them is rejected at build time.

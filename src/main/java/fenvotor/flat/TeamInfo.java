@@ -17,8 +17,8 @@ public final class TeamInfo extends Struct {
   /**
    * Masking widens the unsigned int, so 0xFFFFFFFF reads back as 4294967295 and not -1.
    */
-  public long teamIndex() { return (long)bb.getInt(bb_pos + 0) & 0xFFFFFFFFL; }
-  public long score() { return (long)bb.getInt(bb_pos + 4) & 0xFFFFFFFFL; }
+  public long teamIndex() { return bb.getInt(bb_pos + 0) & 0xFFFFFFFFL; }
+  public long score() { return bb.getInt(bb_pos + 4) & 0xFFFFFFFFL; }
 
   public static int createTeamInfo(FlatBufferBuilder builder, long teamIndex, long score) {
     // Builder writes backwards, so score goes in first to end up at offset 4, after teamIndex.

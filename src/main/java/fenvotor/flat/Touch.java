@@ -28,7 +28,7 @@ public final class Touch extends Table {
   /**
    * Absent ballIndex reads as 0, the same as an explicit 0, because the default isn't stored.
    */
-  public long ballIndex() { int o = __offset(10); return o != 0 ? (long)bb.getInt(o + bb_pos) & 0xFFFFFFFFL : 0L; }
+  public long ballIndex() { int o = __offset(10); return o != 0 ? bb.getInt(o + bb_pos) & 0xFFFFFFFFL : 0L; }
 
   /**
    * Four slots matching field indexes 0..3 used by the add methods.
