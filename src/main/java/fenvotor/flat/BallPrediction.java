@@ -61,9 +61,8 @@ public final class BallPrediction extends Table {
     int _slices = 0;
     PredictionSliceT[] _oSlices = _o.getSlices();
     if (_oSlices != null) {
-      int _unused_offset = 0;
       startSlicesVector(builder, _oSlices.length);
-      for (int _j = _oSlices.length - 1; _j >= 0; _j--) _unused_offset = PredictionSlice.pack(builder, _oSlices[_j]);
+      for (int _j = _oSlices.length - 1; _j >= 0; _j--) PredictionSlice.pack(builder, _oSlices[_j]);
       _slices = builder.endVector();
     }
     return createBallPrediction(

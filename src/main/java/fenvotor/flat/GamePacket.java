@@ -150,11 +150,10 @@ public final class GamePacket extends Table {
     int _boostPads = 0;
     BoostPadStateT[] _oBoostPads = _o.getBoostPads();
     if (_oBoostPads != null) {
-      int _unused_offset = 0;
       // Structs are written inline into the open vector, last element first, so index order is
       // preserved. The per-struct offsets are not needed.
       GamePacket.startBoostPadsVector(builder, _oBoostPads.length);
-      for (int _j = _oBoostPads.length - 1; _j >= 0; _j--) _unused_offset = BoostPadState.pack(builder, _oBoostPads[_j]);
+      for (int _j = _oBoostPads.length - 1; _j >= 0; _j--) BoostPadState.pack(builder, _oBoostPads[_j]);
       _boostPads = builder.endVector();
     }
     int _balls = 0;
@@ -170,9 +169,8 @@ public final class GamePacket extends Table {
     int _teams = 0;
     TeamInfoT[] _oTeams = _o.getTeams();
     if (_oTeams != null) {
-      int _unused_offset = 0;
       GamePacket.startTeamsVector(builder, _oTeams.length);
-      for (int _j = _oTeams.length - 1; _j >= 0; _j--) _unused_offset = TeamInfo.pack(builder, _oTeams[_j]);
+      for (int _j = _oTeams.length - 1; _j >= 0; _j--) TeamInfo.pack(builder, _oTeams[_j]);
       _teams = builder.endVector();
     }
     return createGamePacket(

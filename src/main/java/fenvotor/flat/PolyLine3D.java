@@ -65,10 +65,9 @@ public final class PolyLine3D extends Table {
     int _points = 0;
     Vector3T[] _oPoints = _o.getPoints();
     if (_oPoints != null) {
-      int _unused_offset = 0;
       // The vector is finished before the table starts; its structs go in last first.
       startPointsVector(builder, _oPoints.length);
-      for (int _j = _oPoints.length - 1; _j >= 0; _j--) _unused_offset = Vector3.pack(builder, _oPoints[_j]);
+      for (int _j = _oPoints.length - 1; _j >= 0; _j--) Vector3.pack(builder, _oPoints[_j]);
       _points = builder.endVector();
     }
     startPolyLine3D(builder);
