@@ -85,7 +85,8 @@ public final class Line3D extends Table {
       color().unpackTo(_o.getColor());
     } else {
       _o.setColor(null);
-    }  }
+    }
+  }
 
   public static int pack(FlatBufferBuilder builder, Line3DT _o) {
     if (_o == null) return 0;
